@@ -2,7 +2,7 @@ import N.q_2;
 import app.suspend.SuspendCallContinuation;
 import app.suspend.j_2;
 
-public class Example {
+public final class Example {
     public static void main(final String[] args) {
         final j_2 target = (index, argument, composer, flags) ->
                 System.out.println("index " + index + ", argument " + argument + ", flags " + flags);

@@ -7,7 +7,7 @@ import V4.P0_2;
 import a0.l_2;
 import o5.y_2;
 
-public class SuspendCallContinuationTest {
+public final class SuspendCallContinuationTest {
     static Object[] got;
 
     static void check(final Object target, final Object argument, final int kind) {
