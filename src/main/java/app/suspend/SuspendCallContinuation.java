@@ -1,14 +1,14 @@
 package app.suspend;
 
-import A5.n_2;
 import B.h_2;
-import B5.o_2;
 import D.v_2;
 import H3.e_2;
 import N.d_2;
 import N.q_2;
 import V4.P0_2;
 import a0.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o5.y_2;
 
 /**
@@ -16,7 +16,7 @@ import o5.y_2;
  * index and argument, the composer and the stored flags with the lowest bit set.
  * {@code kind} picks the target type.
  */
-public final class SuspendCallContinuation extends o_2 implements n_2 {
+public final class SuspendCallContinuation extends Lambda implements Function2 {
     public final int kind;
 
     public final Object target;
@@ -28,7 +28,7 @@ public final class SuspendCallContinuation extends o_2 implements n_2 {
     public final int flags;
 
     public SuspendCallContinuation(final Object target, final int index, final Object argument, final int flags, final int kind) {
-        // Arity 2 matches the two parameters of h.
+        // Arity 2 matches the two parameters of invoke.
         super(2);
         this.kind = kind;
         this.target = target;
@@ -38,7 +38,7 @@ public final class SuspendCallContinuation extends o_2 implements n_2 {
     }
 
     @Override
-    public final Object h(final Object c, final Object changed) {
+    public final Object invoke(final Object c, final Object changed) {
         // A composer of another type throws ClassCastException.
         final q_2 composer = (q_2) c;
         ((Number) changed).intValue();

@@ -13,7 +13,7 @@ public final class SuspendCallContinuationTest {
     static void check(final Object target, final Object argument, final int kind) {
         final q_2 composer = new q_2();
         got = null;
-        final Object result = new SuspendCallContinuation(target, kind + 3, argument, 6, kind).h(composer, 0);
+        final Object result = new SuspendCallContinuation(target, kind + 3, argument, 6, kind).invoke(composer, 0);
         if (result != y_2.a || got == null || !got[0].equals(kind + 3) || got[1] != argument || got[2] != composer || !got[3].equals(7)) {
             throw new AssertionError("kind " + kind);
         }
